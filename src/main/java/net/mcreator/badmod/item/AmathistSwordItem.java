@@ -1,0 +1,41 @@
+package net.mcreator.badmod.item;
+
+import net.mcreator.badmod.init.BadModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The sword differs from the other amathist tools only in one float, which is 6 here.
+ */
+public class AmathistSwordItem extends SwordItem {
+	public AmathistSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BadModModItems.AMATHIST_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
