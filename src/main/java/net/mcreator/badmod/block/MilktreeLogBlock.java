@@ -1,0 +1,10 @@
+package net.mcreator.badmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MilktreeLogBlock extends RotatedPillarBlock {
+	public MilktreeLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

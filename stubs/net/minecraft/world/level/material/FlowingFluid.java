@@ -1,0 +1,4 @@
+// Game stand-in
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {}

@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
