@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.core;
-
 public class BlockPos {
 	int x, y, z;
 	public BlockPos(int x, int y, int z) {

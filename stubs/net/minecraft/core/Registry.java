@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.core;
-
 public interface Registry<T> {}

@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.resources;
-
 public class ResourceLocation {
 	String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }

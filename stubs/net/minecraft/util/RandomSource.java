@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.util;
-
 public interface RandomSource {}

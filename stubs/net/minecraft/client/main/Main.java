@@ -44,10 +44,10 @@ public class Main {
 			return;
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		Matcher modId = java.util.regex.Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
 		for (String ns : List.of("minecraft", modId.group(1)))
-			for (java.net.URL url : Collections.list(loader.getResources("assets/" + ns + "/lang/en_us.json")))
+			for (var url : Collections.list(loader.getResources("assets/" + ns + "/lang/en_us.json")))
 				Component.LANG.putAll(new Gson().fromJson(new String(url.openStream().readAllBytes()), Map.class));
 		vanilla();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -94,7 +94,7 @@ public class Main {
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("forge", "swim_speed"), new Attribute());
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), VillagerProfession.f_35590_);
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
 			IForgeRegistry.of(Registries.f_279569_).register(key.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + key.m_135782_().m_135815_())).m_257652_());
 	}
 }

@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {}

@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.network.protocol;
-
 public interface Packet<T> {
 	void m_5797_(T handler);
 }

@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	MobEffectCategory category;
 	int color;

@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.world.food;
-
 public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_) {
 	public static class Builder {
 		int nutrition;

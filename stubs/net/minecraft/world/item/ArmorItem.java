@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	ArmorMaterial material;
 	Type type;

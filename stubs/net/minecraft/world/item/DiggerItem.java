@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.world.item;
-
 public class DiggerItem extends TieredItem {
 	float attackDamageBaseline;
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {

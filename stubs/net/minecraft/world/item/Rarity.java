@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, RARE }

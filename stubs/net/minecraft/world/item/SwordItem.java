@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.world.item;
-
 public class SwordItem extends TieredItem {
 	float attackDamage;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {

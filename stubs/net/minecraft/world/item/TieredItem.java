@@ -1,6 +1,5 @@
 // Game stand-in
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	Tier tier;
 	public TieredItem(Tier tier, Properties properties) {

@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.world.phys;
-
 public class BlockHitResult {}

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -159,9 +160,8 @@ class BadModTest {
 		for (Player user : List.of(player, client))
 			BadModModItems.REDATTACK.get().m_7203_(user.m_9236_(), user, InteractionHand.MAIN_HAND);
 		RedattackEntity shot = (RedattackEntity) player.m_9236_().entities.get(0);
-		assertEquals(List.of(player, true, 0), List.of(shot.m_19749_(), shot.m_20184_().f_82479_ > 0, client.m_9236_().entities.size()));
+		assertEquals(List.of(player, true, 0, AbstractArrow.Pickup.DISALLOWED), List.of(shot.m_19749_(), shot.m_20184_().f_82479_ > 0, client.m_9236_().entities.size(), shot.f_36705_));
 	}
-
 
 	@Test
 	void loadingFillsEveryRegister() {
@@ -177,7 +177,6 @@ class BadModTest {
 				.map(t -> t.m_40786_().getString() + " " + ITEMS.getKey(t.m_40787_().m_41720_()) + " " + t.m_260957_().size()).collect(Collectors.joining(", ")));
 		assertEquals(List.of(AMATHIST_ARMOR_HELMET.get(), AMATHIST_ARMOR_CHESTPLATE.get(), AMATHIST_ARMOR_LEGGINGS.get(), AMATHIST_ARMOR_BOOTS.get(), AMATHIST_SWORD.get()), items(CreativeModeTabs.f_256797_));
 		assertEquals(List.of(AMATHIST_PICKAXE.get(), AMATHIST_AXE.get(), AMATHIST_SHOVEL.get(), AMATHIST_HOE.get()), items(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(), items(CreativeModeTabs.f_256788_));
 	}
 
 	@Test

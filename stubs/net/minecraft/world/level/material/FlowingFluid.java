@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {}

@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.world.level.pathfinder;
-
 public enum BlockPathTypes { WATER }

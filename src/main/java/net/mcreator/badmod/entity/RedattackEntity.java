@@ -44,6 +44,7 @@ public class RedattackEntity extends AbstractArrow implements ItemSupplier {
 
 	public static RedattackEntity shoot(LivingEntity entity, Vec3 direction) {
 		RedattackEntity entityarrow = new RedattackEntity(BadModModEntities.REDATTACK.get(), entity, entity.m_9236_());
+		entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		entityarrow.m_6686_(direction.f_82479_, direction.f_82480_, direction.f_82481_, 2f, 0);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

@@ -1,4 +1,3 @@
 // Game stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {}
