@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -121,7 +120,7 @@ public class SadnessmobEntity extends PathfinderMob {
 		super.m_8099_();
 		// Priority order: temptation by the item first, then a slow wander at 0.1, then panic at
 		// 0.8 last.
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { BadModModItems.BURGER_HUMAN.get() }), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1, Ingredient.m_43929_(BadModModItems.BURGER_HUMAN.get()), false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.1));
 		this.f_21345_.m_25352_(3, new PanicGoal(this, 0.8));
 	}

@@ -17,7 +17,7 @@ public class BadModModTrades {
 		if (event.getType() == BadModModVillagerProfessions.WANDERING_FATHER.get()) {
 			// Adds a level 1 trade of 10 buckets for 1 milk, with 10 uses, 5 experience and a 0.05
 			// price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BadModModItems.MI_1K_BUCKET.get(), (int) (10)), new ItemStack(BadModModItems.MILK.get(), (int) (1)), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(BadModModItems.MI_1K_BUCKET.get(), 10), new ItemStack(BadModModItems.MILK.get(), 1), 10, 5, 0.05f));
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BeingsofhatredRenderer extends MobRenderer<BeingsofhatredEntity, VillagerModel<BeingsofhatredEntity>> {
 	public BeingsofhatredRenderer(EntityRendererProvider.Context context) {
 		// Uses the vanilla villager model layer with a shadow radius of 0.5.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

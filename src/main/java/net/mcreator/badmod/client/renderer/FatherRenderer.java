@@ -13,7 +13,7 @@ public class FatherRenderer extends MobRenderer<FatherEntity, VillagerModel<Fath
 	public FatherRenderer(EntityRendererProvider.Context context) {
 		// Villager model with a shadow radius of 4.9, far wider than the 0.5 used by the other
 		// villager-shaped mobs here.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 4.9f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 4.9f);
 	}
 
 	@Override

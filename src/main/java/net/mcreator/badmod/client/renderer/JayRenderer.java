@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JayRenderer extends MobRenderer<JayEntity, VillagerModel<JayEntity>> {
 	public JayRenderer(EntityRendererProvider.Context context) {
 		// Villager model layer with a shadow radius of 0.5.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

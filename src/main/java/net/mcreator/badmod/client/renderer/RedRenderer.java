@@ -11,7 +11,7 @@ public class RedRenderer extends MobRenderer<RedEntity, GhastModel<RedEntity>> {
 	public RedRenderer(EntityRendererProvider.Context context) {
 		// Ghast model with a shadow radius of 2.6 and no scale override, so the model draws at
 		// full size.
-		super(context, new GhastModel(context.m_174023_(ModelLayers.f_171150_)), 2.6f);
+		super(context, new GhastModel<>(context.m_174023_(ModelLayers.f_171150_)), 2.6f);
 	}
 
 	@Override
