@@ -69,31 +69,31 @@ public class SadnessmobEntity extends PathfinderMob {
 					double dz = this.f_24977_ - SadnessmobEntity.this.m_20189_();
 					// atan2 gives radians; multiplying by 57.2958 converts to degrees, and
 					// subtracting 90 lines up with the yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
 					// The requested speed modifier is multiplied by the movement speed attribute,
 					// for example 1.0 × 0.3 = 0.3.
-					float f1 = (float) (this.f_24978_ * SadnessmobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * SadnessmobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target; the body and head
 					// then copy it.
-					SadnessmobEntity.this.m_146922_(this.m_24991_(SadnessmobEntity.this.m_146908_(), f, 10.0f));
+					SadnessmobEntity.this.m_146922_(this.m_24991_(SadnessmobEntity.this.m_146908_(), yaw, 10.0f));
 					SadnessmobEntity.this.f_20883_ = SadnessmobEntity.this.m_146908_();
 					SadnessmobEntity.this.f_20885_ = SadnessmobEntity.this.m_146908_();
 					if (SadnessmobEntity.this.m_20069_()) {
 						SadnessmobEntity.this.m_7910_((float) SadnessmobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the vertical drop over the horizontal distance. It is
 						// clamped to ±85 degrees and turns at most 5 degrees per tick.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
-						SadnessmobEntity.this.m_146926_(this.m_24991_(SadnessmobEntity.this.m_146909_(), f2, 5.0f));
-						float f3 = Mth.m_14089_(SadnessmobEntity.this.m_146909_() * ((float) Math.PI / 180));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+						SadnessmobEntity.this.m_146926_(this.m_24991_(SadnessmobEntity.this.m_146909_(), pitch, 5.0f));
+						float pitchCos = Mth.m_14089_(SadnessmobEntity.this.m_146909_() * ((float) Math.PI / 180));
 						// Forward input is scaled by the cosine of the pitch, and vertical input
 						// by dy, so steep climbs slow forward motion.
-						SadnessmobEntity.this.m_21564_(f3 * f1);
-						SadnessmobEntity.this.m_21567_((float) (f1 * dy));
+						SadnessmobEntity.this.m_21564_(pitchCos * speed);
+						SadnessmobEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land the speed drops to 5% of the swimming value, for example 0.3 ×
 						// 0.05 = 0.015.
-						SadnessmobEntity.this.m_7910_(f1 * 0.05f);
+						SadnessmobEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					SadnessmobEntity.this.m_7910_(0.0f);
